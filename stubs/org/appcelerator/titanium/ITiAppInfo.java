@@ -1,0 +1,8 @@
+// Stand-in for the app framework.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+
+	boolean isFullscreen();
+
+}
